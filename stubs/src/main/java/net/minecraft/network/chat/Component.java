@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static Component translatable(String key) { return () -> key; }
+}

@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public Item asItem() { return this; }
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public static class Properties {
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+	}
+}

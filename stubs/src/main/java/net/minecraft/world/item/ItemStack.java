@@ -1,0 +1,24 @@
+// Game stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public ItemStack copy() { return new ItemStack(item, count); }
+	public ItemStack split(int amount) {
+		ItemStack part = new ItemStack(item, Math.min(amount, getCount()));
+		count -= part.count;
+		return part;
+	}
+	public String toString() { return getCount() + " " + getItem(); }
+}
