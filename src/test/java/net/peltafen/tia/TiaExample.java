@@ -28,7 +28,6 @@ import net.peltafen.tia.init.*;
 import net.peltafen.tia.procedures.*;
 import net.peltafen.tia.world.inventory.*;
 
-/** The game's part, played on the stand-in in stubs/; the tests play the game through it too. */
 public class TiaExample {
 	static final BlockPos CAULDRON = new BlockPos(0, 64, 0);
 	private static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
@@ -73,12 +72,11 @@ public class TiaExample {
 	}
 
 	/** Fills slots 0, 1 and 4 on both sides, as the game's sync would, and presses Craft. */
-	String craft(String[] stacks, int presses) {
+	String craft(String[] stacks) {
 		for (Player side : List.of(clientPlayer, player))
 			for (int i = 0; i < 3; i++)
 				slot(side, i).set(stacks[i].equals("-") ? ItemStack.EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(stacks[i].split("=")[0])), Integer.parseInt(stacks[i].split("=")[1])));
-		for (; presses > 0; presses--)
-			screen.children().get(0).onPress();
+		screen.children().get(0).onPress();
 		return List.of(slot(player, 0).getItem(), slot(player, 1).getItem(), slot(player, 2).getItem()).toString();
 	}
 
@@ -98,9 +96,8 @@ public class TiaExample {
 		System.out.println(TiaModTabs.ALLOYS.get().getDisplayName().getString() + ": " + alloysTab());
 		TiaExample game = new TiaExample();
 		game.rightClick(CAULDRON);
-		System.out.println("slots 0, 1, 4: " + game.craft(args, args.length > 3 ? Integer.parseInt(args[3]) : 1));
+		System.out.println("slots 0, 1, 4: " + game.craft(args));
 		System.out.println("sounds: " + game.clientPlayer.level().playedSounds);
-		System.out.println("experience: " + game.player.totalExperience);
 		System.out.println("tia:the_iron_age done: " + game.ironAgeDone());
 		game.player.closeContainer();
 		System.out.println("inventory: " + game.inventory());

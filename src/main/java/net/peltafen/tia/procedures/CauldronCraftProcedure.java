@@ -34,8 +34,9 @@ public class CauldronCraftProcedure {
 		// either recipe.
 		if (getAmountInGUISlot(entity, 4) < 64) {
 			// Copper and tin in either input slot make bronze
-			if (((entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 0) >= 2 && ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())
-					|| ((entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 1) >= 2 && ((entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())) {
+			if ((((entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 0) >= 2 && ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())
+					|| ((entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 1) >= 2 && ((entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())) && getAmountInGUISlot(entity, 4) <= 61
+					&& (getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrCldRem13 && _plrCldRem13.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.BRONZE_INGOT.get())) {
 				if (entity instanceof Player _plrCldSetItemSlot1 && _plrCldSetItemSlot1.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldSetItemSlot) {
 					ItemStack _setstack = (new ItemStack(TiaModItems.BRONZE_INGOT.get())).copy();
 					// Slot 4 is replaced by a bronze stack whose count is the old slot 4 count
@@ -89,7 +90,7 @@ public class CauldronCraftProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) Mth.nextDouble(RandomSource.create(), 0, 1));
+					_player.giveExperiencePoints((int) Math.round(Mth.nextDouble(RandomSource.create(), 0, 1)));
 				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 					// Awarding every remaining criterion completes the advancement. Nothing
 					// happens if it is not loaded or is already done.
@@ -104,9 +105,10 @@ public class CauldronCraftProcedure {
 				}
 			}
 			// Raw iron and coal in either input slot make raw steel
-			if ((entity instanceof Player _plrCldRem9 && _plrCldRem9.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON && getAmountInGUISlot(entity, 0) >= 2 && ((entity instanceof Player _plrCldRem10 && _plrCldRem10.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COAL)
+			if (((entity instanceof Player _plrCldRem9 && _plrCldRem9.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON && getAmountInGUISlot(entity, 0) >= 2 && ((entity instanceof Player _plrCldRem10 && _plrCldRem10.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COAL)
 					&& getAmountInGUISlot(entity, 1) >= 2 || ((entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON) && getAmountInGUISlot(entity, 1) >= 2
-					&& ((entity instanceof Player _plrCldRem12 && _plrCldRem12.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COAL) && getAmountInGUISlot(entity, 0) >= 2) {
+					&& ((entity instanceof Player _plrCldRem12 && _plrCldRem12.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COAL) && getAmountInGUISlot(entity, 0) >= 2) && getAmountInGUISlot(entity, 4) <= 62
+					&& (getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrCldRem14 && _plrCldRem14.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.RAW_STEEL.get())) {
 				// After bronze is made, the inputs still hold only copper, tin or nothing, so this
 				// recipe cannot also fire in the same call.
 				if (entity instanceof Player _plrCldSetItemSlot2 && _plrCldSetItemSlot2.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldSetItemSlot) {
