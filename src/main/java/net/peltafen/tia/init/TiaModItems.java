@@ -24,6 +24,6 @@ public class TiaModItems {
 	public static final DeferredHolder<Item, Item> STEEL_SWORD = REGISTRY.registerItem("steel_sword", SteelSwordItem::new);
 	public static final DeferredHolder<Item, Item> STEEL_PICKAXE = REGISTRY.registerItem("steel_pickaxe", SteelPickaxeItem::new);
 	public static final DeferredHolder<Item, Item> STEEL_AXE = REGISTRY.registerItem("steel_axe", SteelAxeItem::new);
-	public static final DeferredHolder<Item, Item> STEEL_SHOVEL = REGISTRY.registerItem("steel_shovel", SteelDhovelItem::new);
+	public static final DeferredHolder<Item, Item> STEEL_SHOVEL = REGISTRY.registerItem("steel_shovel", SteelShovelItem::new);
 	public static final DeferredHolder<Item, Item> STEEL_HOE = REGISTRY.registerItem("steel_hoe", SteelHoeItem::new);
 }
