@@ -34,9 +34,9 @@ public class CauldronCraftProcedure {
 		// either recipe.
 		if (getAmountInGUISlot(entity, 4) < 64) {
 			// Copper and tin in either input slot make bronze
-			if ((((entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 0) >= 2 && ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())
-					|| ((entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 1) >= 2 && ((entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())) && getAmountInGUISlot(entity, 4) <= 61
-					&& (getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrCldRem13 && _plrCldRem13.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.BRONZE_INGOT.get())) {
+			if ((((entity instanceof Player _plrCldGet1 && _plrCldGet1.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 0) >= 2 && ((entity instanceof Player _plrCldGet2 && _plrCldGet2.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())
+					|| ((entity instanceof Player _plrCldGet3 && _plrCldGet3.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 1) >= 2 && ((entity instanceof Player _plrCldGet4 && _plrCldGet4.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())) && getAmountInGUISlot(entity, 4) <= 61
+					&& (getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrCldGet13 && _plrCldGet13.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.BRONZE_INGOT.get())) {
 				if (entity instanceof Player _plrCldSetItemSlot1 && _plrCldSetItemSlot1.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldSetItemSlot) {
 					ItemStack _setstack = (new ItemStack(TiaModItems.BRONZE_INGOT.get())).copy();
 					// Slot 4 is replaced by a bronze stack whose count is the old slot 4 count
@@ -47,25 +47,25 @@ public class CauldronCraftProcedure {
 				}
 				// Inputs are consumed after the output is written. Each slot is re-read, so 2 are
 				// taken from whichever slot holds copper and 1 from whichever holds tin.
-				if ((entity instanceof Player _plrCldRem5 && _plrCldRem5.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
+				if ((entity instanceof Player _plrCldGet5 && _plrCldGet5.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
 					if (entity instanceof Player _plrCldRemItem1 && _plrCldRemItem1.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldRemItem) {
 						((Slot) _menuCldRemItem.getSlots().get(0)).remove(2);
 						_plrCldRemItem1.containerMenu.broadcastChanges();
 					}
 				}
-				if ((entity instanceof Player _plrCldRem6 && _plrCldRem6.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
+				if ((entity instanceof Player _plrCldGet6 && _plrCldGet6.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
 					if (entity instanceof Player _plrCldRemItem2 && _plrCldRemItem2.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldRemItem) {
 						((Slot) _menuCldRemItem.getSlots().get(1)).remove(2);
 						_plrCldRemItem2.containerMenu.broadcastChanges();
 					}
 				}
-				if ((entity instanceof Player _plrCldRem7 && _plrCldRem7.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get()) {
+				if ((entity instanceof Player _plrCldGet7 && _plrCldGet7.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get()) {
 					if (entity instanceof Player _plrCldRemItem3 && _plrCldRemItem3.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldRemItem) {
 						((Slot) _menuCldRemItem.getSlots().get(0)).remove(1);
 						_plrCldRemItem3.containerMenu.broadcastChanges();
 					}
 				}
-				if ((entity instanceof Player _plrCldRem8 && _plrCldRem8.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get()) {
+				if ((entity instanceof Player _plrCldGet8 && _plrCldGet8.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get()) {
 					if (entity instanceof Player _plrCldRemItem4 && _plrCldRemItem4.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldRemItem) {
 						((Slot) _menuCldRemItem.getSlots().get(1)).remove(1);
 						_plrCldRemItem4.containerMenu.broadcastChanges();
@@ -105,10 +105,10 @@ public class CauldronCraftProcedure {
 				}
 			}
 			// Raw iron and coal in either input slot make raw steel
-			if (((entity instanceof Player _plrCldRem9 && _plrCldRem9.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON && getAmountInGUISlot(entity, 0) >= 2 && ((entity instanceof Player _plrCldRem10 && _plrCldRem10.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COAL)
-					&& getAmountInGUISlot(entity, 1) >= 2 || ((entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON) && getAmountInGUISlot(entity, 1) >= 2
-					&& ((entity instanceof Player _plrCldRem12 && _plrCldRem12.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COAL) && getAmountInGUISlot(entity, 0) >= 2) && getAmountInGUISlot(entity, 4) <= 62
-					&& (getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrCldRem14 && _plrCldRem14.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.RAW_STEEL.get())) {
+			if (((entity instanceof Player _plrCldGet9 && _plrCldGet9.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON && getAmountInGUISlot(entity, 0) >= 2 && ((entity instanceof Player _plrCldGet10 && _plrCldGet10.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COAL)
+					&& getAmountInGUISlot(entity, 1) >= 2 || ((entity instanceof Player _plrCldGet11 && _plrCldGet11.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON) && getAmountInGUISlot(entity, 1) >= 2
+					&& ((entity instanceof Player _plrCldGet12 && _plrCldGet12.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COAL) && getAmountInGUISlot(entity, 0) >= 2) && getAmountInGUISlot(entity, 4) <= 62
+					&& (getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrCldGet14 && _plrCldGet14.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.RAW_STEEL.get())) {
 				// After bronze is made, the inputs still hold only copper, tin or nothing, so this
 				// recipe cannot also fire in the same call.
 				if (entity instanceof Player _plrCldSetItemSlot2 && _plrCldSetItemSlot2.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldSetItemSlot) {
@@ -159,8 +159,8 @@ public class CauldronCraftProcedure {
 	 * be a valid slot index in that menu.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof TiaModMenus.MenuAccessor _mem) {
-			return _mem.getSlots().get(sltid).getItem() != null ? _mem.getSlots().get(sltid).getItem().getCount() : 0;
+		if ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof TiaModMenus.MenuAccessor _menu) {
+			return _menu.getSlots().get(sltid).getItem() != null ? _menu.getSlots().get(sltid).getItem().getCount() : 0;
 		}
 		return 0;
 	}
