@@ -1,12 +1,10 @@
 package net.peltafen.tia.init;
 
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.peltafen.tia.client.gui.CauldronMenuScreen;
-import net.peltafen.tia.world.inventory.CauldronMenuMenu;
 
 /**
  * Subscribed on the client only, because screen classes are client-side.
@@ -15,7 +13,7 @@ import net.peltafen.tia.world.inventory.CauldronMenuMenu;
 public class TiaModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register((MenuType<CauldronMenuMenu>) TiaModMenus.CAULDRON_MENU.get(), CauldronMenuScreen::new);
+		event.register(TiaModMenus.CAULDRON_MENU.get(), CauldronMenuScreen::new);
 	}
 
 	/**

@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -38,36 +37,36 @@ public class CauldronCraftProcedure {
 					|| ((entity instanceof Player _plrCldGet3 && _plrCldGet3.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && getAmountInGUISlot(entity, 1) >= 2 && ((entity instanceof Player _plrCldGet4 && _plrCldGet4.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get())) && getAmountInGUISlot(entity, 4) <= 61
 					&& (getAmountInGUISlot(entity, 4) == 0 || (entity instanceof Player _plrCldGet13 && _plrCldGet13.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.BRONZE_INGOT.get())) {
 				if (entity instanceof Player _plrCldSetItemSlot1 && _plrCldSetItemSlot1.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldSetItemSlot) {
-					ItemStack _setstack = (new ItemStack(TiaModItems.BRONZE_INGOT.get())).copy();
+					ItemStack _setstack = new ItemStack(TiaModItems.BRONZE_INGOT.get());
 					// Slot 4 is replaced by a bronze stack whose count is the old slot 4 count
 					// plus 3. For example, 5 becomes 8.
 					_setstack.setCount(getAmountInGUISlot(entity, 4) + 3);
-					((Slot) _menuCldSetItemSlot.getSlots().get(4)).set(_setstack);
+					_menuCldSetItemSlot.getSlots().get(4).set(_setstack);
 					_plrCldSetItemSlot1.containerMenu.broadcastChanges();
 				}
 				// Inputs are consumed after the output is written. Each slot is re-read, so 2 are
 				// taken from whichever slot holds copper and 1 from whichever holds tin.
 				if ((entity instanceof Player _plrCldGet5 && _plrCldGet5.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
 					if (entity instanceof Player _plrCldRemItem1 && _plrCldRemItem1.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldRemItem) {
-						((Slot) _menuCldRemItem.getSlots().get(0)).remove(2);
+						_menuCldRemItem.getSlots().get(0).remove(2);
 						_plrCldRemItem1.containerMenu.broadcastChanges();
 					}
 				}
 				if ((entity instanceof Player _plrCldGet6 && _plrCldGet6.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
 					if (entity instanceof Player _plrCldRemItem2 && _plrCldRemItem2.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldRemItem) {
-						((Slot) _menuCldRemItem.getSlots().get(1)).remove(2);
+						_menuCldRemItem.getSlots().get(1).remove(2);
 						_plrCldRemItem2.containerMenu.broadcastChanges();
 					}
 				}
 				if ((entity instanceof Player _plrCldGet7 && _plrCldGet7.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get()) {
 					if (entity instanceof Player _plrCldRemItem3 && _plrCldRemItem3.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldRemItem) {
-						((Slot) _menuCldRemItem.getSlots().get(0)).remove(1);
+						_menuCldRemItem.getSlots().get(0).remove(1);
 						_plrCldRemItem3.containerMenu.broadcastChanges();
 					}
 				}
 				if ((entity instanceof Player _plrCldGet8 && _plrCldGet8.containerMenu instanceof TiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TiaModItems.TIN_INGOT.get()) {
 					if (entity instanceof Player _plrCldRemItem4 && _plrCldRemItem4.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldRemItem) {
-						((Slot) _menuCldRemItem.getSlots().get(1)).remove(1);
+						_menuCldRemItem.getSlots().get(1).remove(1);
 						_plrCldRemItem4.containerMenu.broadcastChanges();
 					}
 				}
@@ -112,13 +111,13 @@ public class CauldronCraftProcedure {
 				// After bronze is made, the inputs still hold only copper, tin or nothing, so this
 				// recipe cannot also fire in the same call.
 				if (entity instanceof Player _plrCldSetItemSlot2 && _plrCldSetItemSlot2.containerMenu instanceof TiaModMenus.MenuAccessor _menuCldSetItemSlot) {
-					ItemStack _setstack = (new ItemStack(TiaModItems.RAW_STEEL.get())).copy();
+					ItemStack _setstack = new ItemStack(TiaModItems.RAW_STEEL.get());
 					// Slot 4 becomes raw steel with its old count plus 2, for example 10 becomes
 					// 12. Then 2 are taken from each input, which suits either slot order.
 					_setstack.setCount(getAmountInGUISlot(entity, 4) + 2);
-					((Slot) _menuCldSetItemSlot.getSlots().get(4)).set(_setstack);
-					((Slot) _menuCldSetItemSlot.getSlots().get(1)).remove(2);
-					((Slot) _menuCldSetItemSlot.getSlots().get(0)).remove(2);
+					_menuCldSetItemSlot.getSlots().get(4).set(_setstack);
+					_menuCldSetItemSlot.getSlots().get(1).remove(2);
+					_menuCldSetItemSlot.getSlots().get(0).remove(2);
 					_plrCldSetItemSlot2.containerMenu.broadcastChanges();
 				}
 				if (world.isClientSide()) {
